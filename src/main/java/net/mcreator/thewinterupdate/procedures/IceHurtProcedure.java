@@ -14,11 +14,11 @@ public class IceHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The (int) casts truncate toward zero, so x = -0.5 becomes 0, not -1. The block state is
-		// read again for each of the three comparisons.
-		if (!(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50016_
-				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50626_
-				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50627_)) {
+		// The position is rounded down to the block that holds it, so x = -0.5 is in block -1. The
+		// block state is read again for each of the three comparisons.
+		if (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_
+				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50626_
+				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50627_)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Power 4 explosion with DESTROY, created only on the server.

@@ -1,0 +1,24 @@
+package net.mcreator.thewinterupdate.procedures;
+
+import net.mcreator.thewinterupdate.entity.FallingIceEntity;
+import net.mcreator.thewinterupdate.init.TheWinterUpdateModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PlayerSummonIceProcedure {
+	/**
+	 * Summons one falling ice 5 blocks above (x, y, z), on the server only, with a random yaw.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new FallingIceEntity(TheWinterUpdateModEntities.FALLING_ICE, _level);
+			entityToSpawn.m_7678_(x, y + 5, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

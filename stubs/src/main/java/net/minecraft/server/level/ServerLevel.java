@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.17.1 (not the game): only what this mod uses.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/** A server-side level, and the WorldGenLevel that features are given. */
+public class ServerLevel extends Level implements WorldGenLevel {
+	public final List<StructureTemplate.Placed> placedTemplates = new ArrayList<>();
+	private final StructureManager structureManager = new StructureManager();
+
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension, false);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+}
