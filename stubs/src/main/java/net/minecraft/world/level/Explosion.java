@@ -6,6 +6,6 @@ import net.minecraft.world.entity.Entity;
 /** An explosion that a level was asked for: recorded, not simulated. */
 public record Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		DESTROY
 	}
 }
