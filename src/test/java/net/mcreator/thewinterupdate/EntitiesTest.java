@@ -136,8 +136,7 @@ class EntitiesTest {
 	void everyTypeComesBackOnTheClientThroughItsSpawnPacket() {
 		ServerLevel server = new ServerLevel(Level.f_46428_);
 		Level client = new Level(Level.f_46428_, true);
-		for (EntityType<?> type : List.of(TheWinterUpdateModEntities.PENGUIN, TheWinterUpdateModEntities.ADULT_PENGUIN, TheWinterUpdateModEntities.ICEOLOGER,
-				TheWinterUpdateModEntities.FALLING_ICE, TheWinterUpdateModEntities.SQUIRREL, TheWinterUpdateModEntities.SLED)) {
+		for (EntityType<?> type : TheWinterUpdateModTest.entityTypes()) {
 			Entity entity = type.create(server);
 			entity.m_7678_(1.5, 70, -2.5, 0, 0);
 			Entity copy = ((FMLPlayMessages.SpawnEntity) entity.m_5654_()).spawn(client);

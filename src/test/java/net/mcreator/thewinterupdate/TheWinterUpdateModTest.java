@@ -49,6 +49,12 @@ class TheWinterUpdateModTest {
 				.collect(Collectors.toSet());
 	}
 
+	/** A method, not a field: the types must first be built while the loader loads the mod. */
+	static List<EntityType<?>> entityTypes() {
+		return List.of(TheWinterUpdateModEntities.PENGUIN, TheWinterUpdateModEntities.ADULT_PENGUIN, TheWinterUpdateModEntities.ICEOLOGER,
+				TheWinterUpdateModEntities.FALLING_ICE, TheWinterUpdateModEntities.SQUIRREL, TheWinterUpdateModEntities.SLED);
+	}
+
 	@Test
 	void theRegistriesHoldWhatTheFilesRegister() {
 		assertEquals(Set.of("penguin_spawn_egg", "iceologer_spawn_egg", "squirrel_spawn_egg", "ice_rod", "music_disk_snowfield", "portable_sled",
@@ -58,8 +64,7 @@ class TheWinterUpdateModTest {
 		assertEquals(Set.of("penguin", "adult_penguin", "iceologer", "falling_ice", "squirrel", "sled"), modPaths(ForgeRegistries.ENTITIES));
 		// Building a living entity needs the attributes registered for its type.
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		for (EntityType<?> type : List.of(TheWinterUpdateModEntities.PENGUIN, TheWinterUpdateModEntities.ADULT_PENGUIN, TheWinterUpdateModEntities.ICEOLOGER,
-				TheWinterUpdateModEntities.FALLING_ICE, TheWinterUpdateModEntities.SQUIRREL, TheWinterUpdateModEntities.SLED))
+		for (EntityType<?> type : entityTypes())
 			assertSame(type, type.create(level).type);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id("snowfield")));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("snowfield")), ((RecordItem) TheWinterUpdateModItems.MUSIC_DISK_SNOWFIELD).sound);
