@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -156,7 +155,6 @@ public class IceologerEntity extends Monster {
 	double x = this.m_20185_();
 	double y = this.m_20186_();
 	double z = this.m_20189_();
-	Entity entity = this;
 	Level world = this.f_19853_;
 	SummonIceProcedure.execute(world, x, y, z);
     }
