@@ -26,7 +26,7 @@ public class PlantAcornTreeProcedure {
 				// Removes at most 1 item whose item type equals ACORN, matched by type only. This
 				// runs before any placement and does not depend on how many blocks end up placed,
 				// so the acorn is used up even when every target cell is blocked.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Trunk
 			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_50016_) {
