@@ -66,7 +66,7 @@ public class CabbinFeature extends Feature<NoneFeatureConfiguration> {
 				// the top solid block, which must be in base_blocks.
 				j -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Only the first two Mirror values and first three Rotation values can be
 					// drawn, so the remaining entries of each are never chosen.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
