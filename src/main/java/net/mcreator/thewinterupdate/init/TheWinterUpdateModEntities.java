@@ -77,8 +77,8 @@ public class TheWinterUpdateModEntities {
 	}
 
 	/**
-	 * Each entity type needs an attribute map here; the shown code gives one to all six, including
-	 * FALLING_ICE and SLED.
+	 * Each entity type needs an attribute map here, so all six get one, including FALLING_ICE and
+	 * SLED.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
